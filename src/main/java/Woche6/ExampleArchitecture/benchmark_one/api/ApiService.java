@@ -6,5 +6,5 @@ import Woche6.ExampleArchitecture.benchmark_one.shared.SharedException;
  * Callers of fetchData must handle the checked SharedException.
  */
 public interface ApiService {
-    String fetchData() throws SharedException, SharedException;
+    String fetchData() throws SharedException;
 }
