@@ -9,7 +9,6 @@ public class HelperB {
      * Output is "V1:" followed by the hash, because the enum prints its name.
      */
     public String secure(String data) {
-        String hash = CryptoUtil.hash(data);
-        return Version.V1 + ":" + hash;
+        return Version.V1 + ":" + CryptoUtil.hash(data);
     }
 }
